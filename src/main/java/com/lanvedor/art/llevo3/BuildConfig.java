@@ -1,0 +1,5 @@
+package com.lanvedor.art.llevo3;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
